@@ -201,7 +201,7 @@ public class QuestionLibrary2 {
             "220 V",
             "zero",
             "Lodestone",
-            "magnetic flux intensity",
+            "magnetic flux",
             "8.854 x 10^-12",
             "increases",
             "reverse direction",

@@ -90,7 +90,7 @@ public class QuestionLibrary4 {
             {"0.56 cubic meter", "0.50 cubic meter", "0.60 cubic meter", "0.72 cubic meter"},   //Q19
             {"watt / m-K", "J / m-K-s", "kcal / m-k-s", "both a and b"},  //Q20
             {"kilo-calorie", "calorie", "latent heat", "specific heat"},   //Q21
-            {"72", "69.97", "75.27", "80.2"},  //Q22 ans. 69.97
+            {"72", "0.25", "75.27", "80.2"},  //Q22 ans. 0.25
             {"100", "1000", "10", "10000"},   //Q23
             {"40", "37.3", "45", "35.35"}, //Q24
             {"8393.41", "4200", "8314.9", "813.91"},  //Q25
@@ -150,7 +150,7 @@ public class QuestionLibrary4 {
             "0.56 cubic meter",  //Q19
             "both a and b",          //Q20
             "calorie",      //Q21
-            "69.97",            //Q22
+            "0.25",            //Q22
             "1000",           //Q23
             "37.3",            //Q24
             "8314.9",     //Q25

@@ -136,7 +136,7 @@ public class QuestionLibrary5 {
             "constant",                          //Q16
             "total internal reflection",         //Q17
             "0.3708",                            //Q18
-            "20.4 degree",                       //Q19
+            "21.76 degree",                      //Q19
             "1.49",                              //Q20
             "71.56 degree",                      //Q21
             "violet",                            //Q22

@@ -30,6 +30,8 @@ class QuestionLibraryTest {
     void questionLibrary2() throws Throwable {
         assertSet(new QuestionLibrary2(), 60, "SI unit of charge is _________",
                 "ampere", "farad", "volt", "coulomb", "coulomb");
+        // Total magnetic lines of force are the magnetic flux.
+        assertEquals("magnetic flux", new QuestionLibrary2().getCorrectAnswer(51));
     }
 
     @Test
@@ -44,6 +46,8 @@ class QuestionLibraryTest {
         assertSet(new QuestionLibrary4(), 50, "Heat transfer from hot body to cold body without"
                 + " bodily movement of particles is called as ____________",
                 "Radiation", "convection", "conduction", "Reflection", "conduction");
+        // Cp = 1.4 x 0.0714 / (1.4 - 1) = 0.25.
+        assertEquals("0.25", new QuestionLibrary4().getCorrectAnswer(21));
     }
 
     @Test
@@ -51,6 +55,8 @@ class QuestionLibraryTest {
         assertSet(new QuestionLibrary5(), 30, "Optical fibre works on ________", "Refraction",
                 "Diffraction", "Total internal reflection", "Reflection",
                 "Total internal reflection");
+        // The acceptance angle is asin(0.3708) = 21.76 degree.
+        assertEquals("21.76 degree", new QuestionLibrary5().getCorrectAnswer(18));
     }
 
     @Test
