@@ -273,9 +273,7 @@ public class QuestionLibrary1 {
      * ArrayIndexOutOfBoundsException rather than returning null.
      */
     public String getQuestion(int index){
-        String question = mQuestions[index];
-
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -283,33 +281,25 @@ public class QuestionLibrary1 {
      * example, getChoice1(0) returns "kelvin".
      */
     public String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-
-        return choice0;
+        return mChoices[index][0];
     }
     /**
      * Reads column 1, the second choice of the row.
      */
     public String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-
-        return choice1;
+        return mChoices[index][1];
     }
     /**
      * Reads column 2, the third choice of the row.
      */
     public String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-
-        return choice2;
+        return mChoices[index][2];
     }
     /**
      * Reads column 3, the last of the four strings each row must hold.
      */
     public String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -317,8 +307,6 @@ public class QuestionLibrary1 {
      * exact text match with one of getChoice1 to getChoice4 for the same index.
      */
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

@@ -224,42 +224,32 @@ public class QuestionLibrary2 {
      * The index is zero-based. Values outside 0 to 59 throw ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestions[index];
-
-        return question;
+        return mQuestions[index];
     }
 
     /**
      * The getter is numbered from 1, but it reads column 0 of the row.
      */
     public String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-
-        return choice0;
+        return mChoices[index][0];
     }
     /**
      * Reads column 1, the second choice.
      */
     public String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-
-        return choice1;
+        return mChoices[index][1];
     }
     /**
      * Reads column 2, the third choice.
      */
     public String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-
-        return choice2;
+        return mChoices[index][2];
     }
     /**
      * Reads column 3, the last of the four strings each row must hold.
      */
     public String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -267,8 +257,6 @@ public class QuestionLibrary2 {
      * choice strings for the same index exactly.
      */
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-
-        return answer;
+        return mCorrectAnswers[index];
     }
 }

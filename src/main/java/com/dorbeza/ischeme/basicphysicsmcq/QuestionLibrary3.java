@@ -132,42 +132,30 @@ public class QuestionLibrary3 {
      * The index is zero-based. Values outside 0 to 29 throw ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index){
-        String question = mQuestions[index];
-
-        return question;
+        return mQuestions[index];
     }
 
     /**
      * Named from 1, but reads column 0.
      */
     public String getChoice1(int index){
-        String choice0 = mChoices[index][0];
-
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index){
-        String choice1 = mChoices[index][1];
-
-        return choice1;
+        return mChoices[index][1];
     }
     public String getChoice3(int index){
-        String choice2 = mChoices[index][2];
-
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index){
-        String choice3 = mChoices[index][3];
-
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Returns the answer as text, not as the position of the correct choice.
      */
     public String getCorrectAnswer(int index){
-        String answer = mCorrectAnswers[index];
-
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 }

@@ -192,47 +192,36 @@ public class QuestionLibrary4 {
     public String getQuestion(int index){
         // Valid indexes run from 0 to getLength() - 1, so Q1 is index 0. Any other value throws
         // ArrayIndexOutOfBoundsException.
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     //return choice 1
     public String getChoice1(int index){
         // Choices come back in their stored order, column 0 to 3, so where the answer sits in the
         // row is where it is shown.
-        String choice = mChoices[index][0];
-
-        return choice;
+        return mChoices[index][0];
     }
 
     //return choice 2
     public String getChoice2(int index){
-        String choice = mChoices[index][1];
-
-        return choice;
+        return mChoices[index][1];
     }
 
     //return choice 3
     public String getChoice3(int index){
-        String choice = mChoices[index][2];
-
-        return choice;
+        return mChoices[index][2];
     }
 
     //return choice 4
     public String getChoice4(int index){
-        String choice = mChoices[index][3];
-
-        return choice;
+        return mChoices[index][3];
     }
 
     //return correct answer
     public String getCorrectAnswer(int index){
         // Returns the answer as text, not as a choice number. It equals in content one of
         // getChoice1 to getChoice4 for the same index.
-        String answer = mCorrectAnswers[index];
-
-        return answer;
+        return mCorrectAnswers[index];
 
     }
 

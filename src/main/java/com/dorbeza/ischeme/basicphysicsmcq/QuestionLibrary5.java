@@ -161,46 +161,35 @@ public class QuestionLibrary5 {
     public String getQuestion(int index){
         // Index runs from 0 to getLength() - 1, so Q1 is 0. Anything outside that range throws
         // ArrayIndexOutOfBoundsException.
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     //return choice 1
     public String getChoice1(int index){
         // Choices come back in their stored order, column 0 to 3, so the answer keeps its place in
         // the row.
-        String choice = mChoices[index][0];
-
-        return choice;
+        return mChoices[index][0];
     }
 
     //return choice 2
     public String getChoice2(int index){
-        String choice = mChoices[index][1];
-
-        return choice;
+        return mChoices[index][1];
     }
 
     //return choice 3
     public String getChoice3(int index){
-        String choice = mChoices[index][2];
-
-        return choice;
+        return mChoices[index][2];
     }
 
     //return choice 4
     public String getChoice4(int index){
-        String choice = mChoices[index][3];
-
-        return choice;
+        return mChoices[index][3];
     }
 
     //return correct answer
     public String getCorrectAnswer(int index){
         // Returns the answer as text, equal in content to one of the four choices at this index.
-        String answer = mCorrectAnswers[index];
-
-        return answer;
+        return mCorrectAnswers[index];
 
     }
 
